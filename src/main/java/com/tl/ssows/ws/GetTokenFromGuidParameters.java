@@ -1,0 +1,36 @@
+package com.tl.ssows.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetTokenFromGuidParameters", propOrder = {
+    "guid",
+    "token"
+})
+public class GetTokenFromGuidParameters {
+
+    @XmlElement(namespace = "java:com.tl.ssows.parameters", required = true)
+    protected String guid;
+    @XmlElement(namespace = "java:com.tl.ssows.parameters", required = true)
+    protected String token;
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String value) {
+        this.guid = value;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+}

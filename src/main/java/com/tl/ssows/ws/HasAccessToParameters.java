@@ -1,0 +1,36 @@
+package com.tl.ssows.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HasAccessToParameters", propOrder = {
+    "path",
+    "token"
+})
+public class HasAccessToParameters {
+
+    @XmlElement(namespace = "java:com.tl.ssows.parameters", required = true)
+    protected String path;
+    @XmlElement(namespace = "java:com.tl.ssows.parameters", required = true)
+    protected String token;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String value) {
+        this.path = value;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.tl.ssows.ws;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

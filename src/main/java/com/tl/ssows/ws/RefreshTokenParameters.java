@@ -1,0 +1,25 @@
+package com.tl.ssows.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RefreshTokenParameters", propOrder = {
+    "token"
+})
+public class RefreshTokenParameters {
+
+    @XmlElement(namespace = "java:com.tl.ssows.parameters", required = true)
+    protected String token;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+}
