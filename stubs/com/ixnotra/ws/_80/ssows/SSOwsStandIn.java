@@ -62,7 +62,7 @@ public class SSOwsStandIn implements SSOwsPort {
         return result(yes ? 0 : 1, (yes ? "" : "not ") + what);
     }
 
-    private static SSOwsResult user(User u, String description) {
+    private static SSOwsResult userResult(User u, String description) {
         SSOwsResult r = result(0, description);
         r.setUid(u.uid);
         r.setGuid(u.guid);
@@ -70,7 +70,7 @@ public class SSOwsStandIn implements SSOwsPort {
     }
 
     private SSOwsResult issue(User u) {
-        SSOwsResult r = user(u, "token issued");
+        SSOwsResult r = userResult(u, "token issued");
         r.setToken(UUID.randomUUID().toString());
         tokens.put(r.getToken(), u);
         return r;
@@ -158,7 +158,7 @@ public class SSOwsStandIn implements SSOwsPort {
 
     public SSOwsResult validateToken(String token) {
         User u = tokens.get(token);
-        return u == null ? result(1, "invalid token") : user(u, "valid token");
+        return u == null ? result(1, "invalid token") : userResult(u, "valid token");
     }
 
     public SSOwsResult refreshToken(RefreshTokenParameters p) {
@@ -182,11 +182,11 @@ public class SSOwsStandIn implements SSOwsPort {
         if (users.containsKey(p.getUid())) {
             return result(1, "uid taken");
         }
-        return user(add(p.getDn(), p.getUid(), p.getPassword()), "user added");
+        return userResult(add(p.getDn(), p.getUid(), p.getPassword()), "user added");
     }
 
     public SSOwsResult getUser(GetUserParameters p) {
-        return user(user(p.getToken(), p.getUid()), "user found");
+        return userResult(user(p.getToken(), p.getUid()), "user found");
     }
 
     public SSOwsResult getUsers(GetUsersParameters p) {
@@ -214,7 +214,7 @@ public class SSOwsStandIn implements SSOwsPort {
         users.remove(u.uid);
         u.uid = p.getNewUid();
         users.put(u.uid, u);
-        return user(u, "user renamed");
+        return userResult(u, "user renamed");
     }
 
     public SSOwsResult deleteUser(DeleteUserParameters p) {
