@@ -84,7 +84,7 @@ public class SSOwsStandIn implements SSOwsPort {
         return u;
     }
 
-    private User user(String token, String uid) {
+    private User byUid(String token, String uid) {
         auth(token);
         return find(uid);
     }
@@ -186,7 +186,7 @@ public class SSOwsStandIn implements SSOwsPort {
     }
 
     public SSOwsResult getUser(GetUserParameters p) {
-        return userResult(user(p.getToken(), p.getUid()), "user found");
+        return userResult(byUid(p.getToken(), p.getUid()), "user found");
     }
 
     public SSOwsResult getUsers(GetUsersParameters p) {
@@ -202,12 +202,12 @@ public class SSOwsStandIn implements SSOwsPort {
     }
 
     public SSOwsResult modifyUser(ModifyUserParameters p) {
-        user(p.getToken(), p.getUid()).password = p.getPassword();
+        byUid(p.getToken(), p.getUid()).password = p.getPassword();
         return result(0, "password set");
     }
 
     public SSOwsResult rename(RenameParameters p) {
-        User u = user(p.getToken(), p.getOldUid());
+        User u = byUid(p.getToken(), p.getOldUid());
         if (users.containsKey(p.getNewUid())) {
             return result(1, "uid taken");
         }
@@ -276,7 +276,7 @@ public class SSOwsStandIn implements SSOwsPort {
     }
 
     public SSOwsResult isMemberOf(IsMemberOfParameters p) {
-        String dn = user(p.getToken(), p.getUid()).dn;
+        String dn = byUid(p.getToken(), p.getUid()).dn;
         return answer(group(p.getToken(), p.getDn()).getUniqueMembers().getString().contains(dn), "a member");
     }
 
@@ -334,7 +334,7 @@ public class SSOwsStandIn implements SSOwsPort {
     }
 
     private SSOwsResult instructor(CrmsParameters p, String state) {
-        User u = user(p.getToken(), p.getUid());
+        User u = byUid(p.getToken(), p.getUid());
         if (u.instructor == null) {
             return result(1, "no instructor");
         }
@@ -343,7 +343,7 @@ public class SSOwsStandIn implements SSOwsPort {
     }
 
     public SSOwsResult validatedInstructor(ValidatedInstructorParameters p) {
-        user(p.getToken(), p.getUid()).instructor = "active";
+        byUid(p.getToken(), p.getUid()).instructor = "active";
         return result(0, "instructor active");
     }
 
@@ -360,7 +360,7 @@ public class SSOwsStandIn implements SSOwsPort {
     }
 
     public SSOwsResult isInstructor(IsInstructorParameters p) {
-        return answer("active".equals(user(p.getToken(), p.getUid()).instructor), "an active instructor");
+        return answer("active".equals(byUid(p.getToken(), p.getUid()).instructor), "an active instructor");
     }
 
     public String getVersion() {
